@@ -1,0 +1,5 @@
+package obsavex.irs.main.rating.support;
+
+public enum RatingStepType {
+	FINANCE, NON_FINANCE
+}
